@@ -1,0 +1,27 @@
+package me.belnoto.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Fly extends JavaPlugin implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+        if(cmd.getName().equalsIgnoreCase("fly") && s instanceof Player) {
+            Player p = (Player)s;
+            if(s.hasPermission("command.fly")) {
+                p.setFlying(true);
+                p.setAllowFlight(true);
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("FlyMessage")));
+                return false;
+            } else {
+                s.sendMessage(ChatColor.DARK_RED + "This command can only by player send");
+                return true;
+            }
+        }
+        return false;
+    }
+}
