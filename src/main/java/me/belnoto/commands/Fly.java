@@ -7,7 +7,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Fly extends JavaPlugin implements CommandExecutor {
+public class Fly implements CommandExecutor {
+    private final JavaPlugin plugin;
+    public Fly(JavaPlugin plugin) {this.plugin = plugin;}
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("fly") && s instanceof Player) {
@@ -15,8 +17,8 @@ public class Fly extends JavaPlugin implements CommandExecutor {
             if(s.hasPermission("command.fly")) {
                 p.setFlying(true);
                 p.setAllowFlight(true);
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("FlyMessage")));
-                return false;
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("FlyMessage")));
+                return true;
             } else {
                 s.sendMessage(ChatColor.DARK_RED + "This command can only by player send");
                 return true;

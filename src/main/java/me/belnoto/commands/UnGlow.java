@@ -7,15 +7,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class UnGlow extends JavaPlugin implements CommandExecutor {
+public class UnGlow implements CommandExecutor {
+    private final JavaPlugin plugin;
+    public UnGlow(JavaPlugin plugin) {this.plugin = plugin;}
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("unglow") && s instanceof Player) {
             Player p = (Player)s;
             if(s.hasPermission("command.unglow")) {
                 p.setGlowing(false);
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("UnGlowMessage")));
-                return false;
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("UnGlowMessage")));
+                return true;
             } else {
                 s.sendMessage(ChatColor.DARK_RED + "This command can only by player send");
                 return true;

@@ -1,5 +1,6 @@
 package me.lorenzo.main;
 
+import me.belnoto.commands.*;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
@@ -15,6 +16,11 @@ public class Main extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         Bukkit.getServer().getPluginManager().registerEvents(this, this);
+        Bukkit.getServer().getPluginManager().registerEvents(new AntiDamage(), this);
+        Bukkit.getServer().getPluginManager().registerEvents(new JoinItem(), this);
+        getCommand("fly").setExecutor(new Fly(this));
+        getCommand("unfly").setExecutor(new UnFly(this));
+        getCommand("unglow").setExecutor(new UnGlow(this));
         Bukkit.getLogger().info(ChatColor.DARK_AQUA + "Version " + 1.3 + " has been load");
     }
 

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+public class EntityDamageByEntityEvent extends Event {
+    final Entity damager, entity;
+    public EntityDamageByEntityEvent(Entity damager, Entity entity) {this.damager = damager; this.entity = entity;}
+    public Entity getDamager() {return damager;}
+    public Entity getEntity() {return entity;}
+}
