@@ -5,5 +5,5 @@ public enum ChatColor {
     final char code;
     ChatColor(char code) {this.code = code;}
     public String toString() {return "\u00a7" + code;}
-    public static String translateAlternateColorCodes(char altColorChar, String text) {return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");}
+    public static String translateAlternateColorCodes(char altColorChar, String text) {return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "\u00a7");}
 }

@@ -24,17 +24,11 @@ public class Server implements CommandSender {
     public void shutdown() {plugin.onDisable();}
     public boolean hasPermission(String permission) {return true;}
     public void sendMessage(String message) {Bukkit.getLogger().info(message);}
-    public void dispatchCommand(CommandSender sender, String commandLine) {
-        String[] words = commandLine.split(" ");
-        Command command = plugin.getCommand(words[0]);
-        if(command == null) sendMessage("/" + commandLine);
-        else command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
-    }
     public static void main(String[] args) throws Exception {
         Server server = new Server(new File("plugins"));
         Player player = new Player(args[0], new Location(server.world, 0, 64, 0), Set.of(Arrays.copyOfRange(args, 1, args.length)));
         server.pluginManager.callEvent(new PlayerJoinEvent(player));
-        for(Scanner input = new Scanner(System.in); input.hasNextLine();) server.dispatchCommand(player, input.nextLine().replaceFirst("^/", ""));
+        for(Scanner input = new Scanner(System.in); input.hasNextLine();) Bukkit.dispatchCommand(player, input.nextLine().replaceFirst("^/", ""));
         server.shutdown();
     }
 }

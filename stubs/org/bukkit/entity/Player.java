@@ -7,7 +7,6 @@ import org.bukkit.potion.*;
 public class Player extends Entity implements CommandSender {
     final String name;
     final Set<String> permissions;
-    public final List<String> messages = new ArrayList<>();
     public final List<PotionEffect> effects = new ArrayList<>();
     public boolean flying, allowFlight, glowing;
     public double health;
@@ -15,8 +14,8 @@ public class Player extends Entity implements CommandSender {
     public Player(String name, Location location, Set<String> permissions) {super(location); this.name = name; this.permissions = permissions;}
     public String getName() {return name;}
     public boolean hasPermission(String permission) {return permissions.contains(permission);}
-    public void sendMessage(String message) {messages.add(message); Bukkit.getLogger().info(name + ": " + message);}
-    public void setFlying(boolean value) {flying = value;}
+    public void sendMessage(String message) {Bukkit.getLogger().info(name + ": " + message);}
+    public void setFlying(boolean value) {if(value && !allowFlight) throw new IllegalArgumentException(); flying = value;}
     public void setAllowFlight(boolean value) {allowFlight = value;}
     public void setGlowing(boolean value) {glowing = value;}
     public void setHealth(double value) {health = value;}

@@ -4,8 +4,7 @@ import org.bukkit.entity.*;
 import org.bukkit.event.*;
 public class BlockPlaceEvent extends Event {
     final Player player;
-    public boolean build;
     public BlockPlaceEvent(Player player) {this.player = player;}
     public Player getPlayer() {return player;}
-    public void setBuild(boolean build) {this.build = build;}
+    public void setBuild(boolean build) {}
 }

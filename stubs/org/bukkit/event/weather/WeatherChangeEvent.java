@@ -4,6 +4,8 @@ import org.bukkit.*;
 import org.bukkit.event.*;
 public class WeatherChangeEvent extends Event {
     final World world;
-    public WeatherChangeEvent(World world) {this.world = world;}
+    final boolean to;
+    public WeatherChangeEvent(World world, boolean to) {this.world = world; this.to = to;}
     public World getWorld() {return world;}
+    public boolean toWeatherState() {return to;}
 }

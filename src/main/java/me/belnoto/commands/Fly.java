@@ -15,8 +15,8 @@ public class Fly implements CommandExecutor {
         if(cmd.getName().equalsIgnoreCase("fly") && s instanceof Player) {
             Player p = (Player)s;
             if(s.hasPermission("command.fly")) {
-                p.setFlying(true);
                 p.setAllowFlight(true);
+                p.setFlying(true);
                 p.sendMessage(ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("FlyMessage")));
                 return true;
             } else {

@@ -19,7 +19,7 @@ import org.bukkit.potion.PotionEffectType;
 public class AntiDamage implements Listener {
     @EventHandler
     public void AntiPvp(EntityDamageByEntityEvent e) {
-        if(e.getDamager() instanceof Player && e.getEntity() instanceof  Player) {
+        if((e.getDamager() instanceof Player || e.getDamager() instanceof Projectile && ((Projectile) e.getDamager()).getShooter() instanceof Player) && e.getEntity() instanceof  Player) {
             e.setCancelled(true);
         }
     }

@@ -47,8 +47,8 @@ public class Main extends JavaPlugin implements Listener {
             e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("ExplosionMessage")));
         }
         if(e.getPlayer().hasPermission("join.fly")) {
-            e.getPlayer().setFlying(true);
             e.getPlayer().setAllowFlight(true);
+            e.getPlayer().setFlying(true);
             e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("FlyMessage")));
         }
         if(e.getPlayer().hasPermission("join.glowing")) {
@@ -66,6 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onWeatherChange(WeatherChangeEvent e) {
+        e.setCancelled(e.toWeatherState());
         e.getWorld().setStorm(false);
         e.getWorld().setThundering(false);
         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "time set day");

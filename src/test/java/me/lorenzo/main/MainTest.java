@@ -22,7 +22,7 @@ public class MainTest {
     }
 
     <E extends Event> E call(E event) {Bukkit.getServer().getPluginManager().callEvent(event); return event;}
-    Player join(String... permissions) {return call(new PlayerJoinEvent(new Player("Steve", new Location(world, 0, 0, 0), Set.of(permissions)))).getPlayer();}
+    Player join(String... permissions) {return call(new PlayerJoinEvent(new Player("Steve", null, Set.of(permissions)))).getPlayer();}
 
     @Test
     public void startAndStop() {
@@ -34,21 +34,22 @@ public class MainTest {
 
     @Test
     public void joining() {
-        Player p = join("join.heal");
-        assertTrue(p.health == 20 && p.foodLevel == 20 && !p.flying && p.effects.size() == 2 && p.messages.contains("\u00a7aHealed"));
+        Player p = join("join.fly", "join.heal");
+        assertTrue(p.health == 20 && p.foodLevel == 20 && p.flying && p.effects.size() == 2 && log.contains("Steve: \u00a7aHealed"));
         assertTrue(log.contains("/give Steve minecraft:bow 1 0 {ench:[{id:51 ,lvl:1}]}") && log.contains("/give Steve minecraft:arrow"));
     }
 
     @Test
     public void commands() {
         Player p = join("command.fly", "command.unfly", "command.unglow", "join.glowing"), q = join();
+        log.clear();
         Bukkit.dispatchCommand(p, "fly");
         assertTrue(p.flying && p.glowing);
         Bukkit.dispatchCommand(p, "unfly");
         Bukkit.dispatchCommand(p, "unglow");
         Bukkit.dispatchCommand(q, "fly");
         assertFalse(p.flying || p.glowing || q.flying);
-        assertEquals("[\u00a7aGlow on, \u00a7bFly on, \u00a7bFly off, \u00a7bGlow off][\u00a74This command can only by player send]", p.messages + "" + q.messages);
+        assertEquals("[Steve: \u00a7bFly on, Steve: \u00a7bFly off, Steve: \u00a7bGlow off, Steve: \u00a74This command can only by player send]", log + "");
     }
 
     @Test
@@ -56,7 +57,7 @@ public class MainTest {
         Player builder = join("i.canbuild"), guest = join();
         assertFalse(call(new BlockPlaceEvent(builder)).cancelled || call(new BlockBreakEvent(builder)).cancelled);
         assertTrue(call(new BlockPlaceEvent(guest)).cancelled && call(new BlockBreakEvent(guest)).cancelled && call(new PlayerDropItemEvent(guest)).cancelled
-            && call(new EntityDamageByEntityEvent(builder, guest)).cancelled && call(new BlockBurnEvent()).cancelled);
+            && call(new EntityDamageByEntityEvent(builder, guest)).cancelled && call(new EntityDamageByEntityEvent(new Arrow(null, builder), guest)).cancelled && call(new BlockBurnEvent()).cancelled);
     }
 
     @Test
@@ -71,7 +72,6 @@ public class MainTest {
     @Test
     public void weather() {
         world.storm = world.thundering = true;
-        call(new WeatherChangeEvent(world));
-        assertFalse(world.storm || world.thundering || !log.contains("/time set day"));
+        assertFalse(!call(new WeatherChangeEvent(world, true)).cancelled || world.storm || world.thundering || !log.contains("/time set day"));
     }
 }
