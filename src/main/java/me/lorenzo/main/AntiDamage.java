@@ -68,16 +68,14 @@ public class AntiDamage implements Listener {
     }
 
     @EventHandler
-    public void BowHit(ProjectileHitEvent e) {
+    public void onProjectileHit(ProjectileHitEvent e) {
         Projectile proj = e.getEntity();
         if(proj instanceof Snowball) {
-            Snowball snow = (Snowball) proj;
-            snow.getWorld().createExplosion(snow.getLocation(), 3);
+            proj.getWorld().createExplosion(proj.getLocation(), 3);
         }
         if(proj instanceof Arrow && proj.getShooter() instanceof Player) {
-            Arrow arrow = (Arrow) proj;
-            Player p = (Player) arrow.getShooter();
-            p.teleport(arrow.getLocation());
+            Player p = (Player) proj.getShooter();
+            p.teleport(proj.getLocation());
         }
     }
 }
